@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Vector;
+
+import javax.microedition.rms.RecordStore;
+
+public class ResourceLoader extends Thread {
+    public int loadCount = 0;
+    public Vector data;
+    public Vector index;
+
+    private static ResourceLoader instance = null;
+    static boolean enabled = true;
+    static Animation2 cache = new Animation2();
+    static boolean loaded = false;
+    public static byte mode = 0;
+    public static String[] lines;
+    public static byte stage;
+    public static String tag = new String(new char[] {
+            '[', 'v', 't', 'h', ']'
+    });
+
+    /**
+     * Holds "UTF-8", the same charset that readText, readhd and readRecord name as a literal.
+     */
+    public final String encoding = new String(new char[] {
+            'U', 'T', 'F', '-', '8'
+    });
+
+    // ........................................................................
+    //
+    /// Singleton accessor
+    //
+
+    public static ResourceLoader getInstance() {
+        // Creates the instance on the first call; every later call returns that same object.
+        if (instance == null) {
+            instance = new ResourceLoader();
+        }
+        return instance;
+    }
+
+    public void selectResource(String resourceName) {
+        throw new Error("Unresolved compilation problems: \r\n\t \u65e0\u6cd5\u89e3\u6790 ca\n\t \u65e0\u6cd5\u89e3\u6790 ca\n");
+    }
+
+    // ........................................................................
+    //
+    /// Thread entry point
+    //
+
+    public void run() {
+        try {
+            load();
+            // Pauses 10 ms after loading. Only Exception subclasses are caught here, so any other
+            // Throwable thrown by load ends the thread without reaching this handler.
+            Sleep(10L);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    public void load() {
+        throw new Error("Unresolved compilation problem: \r\n\t \u7c7b\u578b Vector \u4e2d\u7684\u65b9\u6cd5 addElement\uff08Object\uff09\u5bf9\u4e8e\u53c2\u6570\uff08int\uff09\u4e0d\u9002\u7528\n");
+    }
+
+    public static String[] split(String input, String delimiter) {
+        throw new Error("Unresolved compilation problem: \r\n\t \u5c40\u90e8\u53d8\u91cf j1 \u91cd\u590d\n");
+    }
+
+    // ........................................................................
+    //
+    /// Thread sleep utility
+    //
+
+    public static void Sleep(long ms) {
+        // An interrupt ends the pause early and is ignored, and the thread's interrupted status is
+        // cleared.
+        try {
+            Thread.sleep(ms);
+        } catch (Exception ex) {
+        }
+    }
+
+    public static GameSprite[] loadAll() {
+        throw new Error("Unresolved compilation problems: \r\n\t al \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t \u65e0\u6cd5\u89e3\u6790 cr\n");
+    }
+
+    // ........................................................................
+    //
+    /// Text file reader
+    //
+
+    /** Read text content from resource "/x1/skc.txt" */
+    public String readText() {
+        // A missing resource leaves in null. The resulting NullPointerException is not an
+        // IOException, so it reaches the caller instead of producing null.
+        try {
+            InputStream in = getClass().getResourceAsStream(new String(new char[] {
+                    '/', 'x', '1', '/', 's', 'k', 'c', '.', 't', 'x', 't'
+            }));
+            // The buffer is sized from available(), and only one read call fills it.
+            byte[] buf = new byte[in.available()];
+            in.read(buf);
+            in.close();
+            String result = new String(buf, "UTF-8");
+            return result;
+        } catch (IOException ex) {
+            return null;
+        }
+    }
+
+    /** Read text content from resource "/x1/skc.txt", returning null on any failure */
+    public String readhd() {
+        // Reads the same resource as readText, but every Exception, including a missing resource,
+        // turns into a null return.
+        try {
+            InputStream in = getClass().getResourceAsStream(new String(new char[] {
+                    '/', 'x', '1', '/', 's', 'k', 'c', '.', 't', 'x', 't'
+            }));
+            byte[] buf = new byte[in.available()];
+            in.read(buf);
+            in.close();
+            String result = new String(buf, "UTF-8");
+            return result;
+        } catch (Exception ex) {
+            return null;
+        }
+    }
+
+    // ........................................................................
+    //
+    /// RecordStore reader
+    //
+
+    /** Read a record from RMS database by record ID */
+    public static String readRecord(int recordId) {
+        // "" is returned on any failure, such as a missing store or an invalid record ID. Callers
+        // therefore cannot tell a failure apart from a record that decodes to empty text.
+        String result = "";
+        try {
+            // true creates the store if it does not exist yet. RMS record IDs start at 1.
+            RecordStore rs = RecordStore.openRecordStore("Ninja_DataBase", true);
+            byte[] data = rs.getRecord(recordId);
+            // getRecord gives null for a record with no data. The exception that follows is
+            // caught, so the result stays "".
+            result = new String(data, "UTF-8");
+        } catch (Exception ex) {
+        }
+        return result;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class Selector {
+    public int startX;
+    public int startY;
+    public int endY;
+    public boolean active;
+    /**
+     * Every selector starts with a speed of 3, and the constructor does not change it.
+     */
+    public int speed = 3;
+
+    /**
+     * The single value finalY seeds both startY and endY, so a new selector starts at rest with
+     * nothing to travel. It is always created inactive, and startX takes the first argument.
+     */
+    public Selector(int y, int finalY) {
+        startX = y;
+        endY = finalY;
+        startY = finalY;
+
+        active = false;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class TableEntry {
+    /**
+     * The tables array is static and shared by every entry. Note that next holds a TableCell, not
+     * another TableEntry.
+     */
+    public static TableCell[] tables;
+    public int row;
+    public int column;
+    public short value;
+    public TableCell next;
+
+    public TableEntry(byte layer, int rowIndex, int colIndex, short value) {
+        throw new Error("Unresolved compilation problem: \r\n\t \u65e0\u6cd5\u89e3\u6790 paramByte\n");
+    }
+}
