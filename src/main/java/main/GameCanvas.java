@@ -18,7 +18,7 @@ import unnamed.MenuView;
 import unnamed.ListView;
 import unnamed.MessageDialog;
 import unnamed.Notice;
-import unnamed.Scene;
+import unnamed.MenuScreen3;
 
 /**
  * The platform delivers key, pointer and paint callbacks one at a time on its event thread. run
@@ -43,6 +43,8 @@ public final class GameCanvas extends Canvas implements Listener, Runnable {
     public static boolean touchEnabled;
     public static boolean pointerDown;
     public static boolean dragging;
+    public static boolean showMenu;
+    public static boolean levelComplete;
     public static int pointerX;
     public static int pointerY;
     public static int pressX;
@@ -63,7 +65,7 @@ public final class GameCanvas extends Canvas implements Listener, Runnable {
      */
     public static int screenWidth;
     public static int screenHeight;
-    public static Scene scene;
+    public static MenuScreen3 scene;
     public static MenuView menuView;
     public static ListView listView;
     public static InfoView infoView;
@@ -143,6 +145,14 @@ public final class GameCanvas extends Canvas implements Listener, Runnable {
      */
     public final void run() {
         throw new Error("Unresolved compilation problem: \r\n\t \u6807\u8bb0\u201c:\u201d\u4e0a\u6709\u8bed\u6cd5\u9519\u8bef\uff0c\u5728\u6b64\u6807\u8bb0\u4e4b\u540e\u5e94\u4e3a EmptyStatement\n");
+    }
+
+    public static void updateTimer() {
+        elapsedTime = System.currentTimeMillis() - startTime;
+    }
+
+    public static void tick() {
+        tick++;
     }
 
     public static void resume() {

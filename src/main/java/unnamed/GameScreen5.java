@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-public final class GameScreen5 extends BaseScreen implements Renderable {
+public final class GameScreen5 extends MenuScreen3 implements Renderable {
 
 	private ScreenHost host;
 	private ScreenHost hostLeft;
@@ -16,10 +16,10 @@ public final class GameScreen5 extends BaseScreen implements Renderable {
 	private int endY;
 	private boolean paused;
 	private boolean dirty;
-	private Button okButton;
-	private Button cancelButton;
-	private Button leftButton;
-	private Button rightButton;
+	private Widget okButton;
+	private Widget cancelButton;
+	private Widget leftButton;
+	private Widget rightButton;
 	/**
 	 * level, image and ready are static, so one value is shared by every GameScreen5 instance and
 	 * can be read or changed without holding one.

@@ -14,6 +14,6 @@ public final class MainCanvas extends BaseCanvas {
     public final void showMessage(String title, String message) {}
     public final void setState(int state) {}
     public final void update() {}
-    public final void drawPanel(String label, Button left, Button right, int x, int y) {}
+    public final void drawPanel(String label, Widget left, Widget right, int x, int y) {}
     public final void render(Graphics graphics) {}
 }

@@ -42,20 +42,20 @@ public class MenuScreen3
    public void show()
    {
        // The timer update and tick run before the screen switch, so they still see the previous
-       // screen in dataStore.
-       main.app.updateTimer();
-       main.app.tick();
+       // screen in GameCanvas.scene.
+       main.GameCanvas.updateTimer();
+       main.GameCanvas.tick();
        
-       if (main.app.dataStore != null)
+       if (main.GameCanvas.scene != null)
        {
            // The outgoing screen is hidden before this one takes its place. If this screen is
            // already current, its own hide() runs first.
-           main.app.dataStore.hide();
+           main.GameCanvas.scene.hide();
        }
         
-        main.app.dataStore = this;
+        main.GameCanvas.scene = this;
         
-        ((Canvas) main.app.instance).setFullScreenMode(true);
+        ((Canvas) main.GameCanvas.instance).setFullScreenMode(true);
    }
    
    public void hide()
@@ -64,9 +64,9 @@ public class MenuScreen3
    
    public static void updateLayout()
    {
-       // This overwrites the initial 22. It gives 26 once main.app.loaded is set and 24 before
+       // This overwrites the initial 22. It gives 26 once ResourceLoader.loaded is set and 24 before
        // that, and it changes every hit rectangle that isPressed builds.
-       buttonHeight = main.app.loaded ? 26 : 24;
+       buttonHeight = ResourceLoader.loaded ? 26 : 24;
    }
    
    public void onKey(int k)
@@ -83,24 +83,24 @@ public class MenuScreen3
    public void handleInput()
    {
        // key 5 triggers the center button, 12 the left one, 13 the right one
-       if (main.app.keyStates[5]  || isPressed(main.app.dataStore.centerButton))
+       if (main.GameCanvas.keyStates[5]  || isPressed(main.GameCanvas.scene.centerButton))
        {
            // Clearing the key flag and levelComplete makes one press fire only once. isPressed
            // returns true only while levelComplete is set.
-           main.app.keyStates[5] = false;
+           main.GameCanvas.keyStates[5] = false;
            focusIndex = -1;
-           main.app.levelComplete = false;
+           main.GameCanvas.levelComplete = false;
            // The center action always goes to this screen's own button, even when MenuState is
            // active. Left and right go to MenuState instead.
            if(centerButton!=null) centerButton.update();
         }
 
-        if (main.app.keyStates[12] || isPressed(main.app.dataStore.leftButton))
+        if (main.GameCanvas.keyStates[12] || isPressed(main.GameCanvas.scene.leftButton))
         {
-            main.app.keyStates[12] = false;
+            main.GameCanvas.keyStates[12] = false;
             
             focusIndex = -1;
-            main.app.levelComplete = false;
+            main.GameCanvas.levelComplete = false;
             
             if (MenuState.getInstance().active)
             {
@@ -118,12 +118,12 @@ public class MenuScreen3
             }
         }
         
-        if (main.app.keyStates[13] || isPressed(main.app.dataStore.rightButton))
+        if (main.GameCanvas.keyStates[13] || isPressed(main.GameCanvas.scene.rightButton))
         {
-            main.app.keyStates[13] = false;
+            main.GameCanvas.keyStates[13] = false;
             
             focusIndex = -1;
-            main.app.levelComplete = false;
+            main.GameCanvas.levelComplete = false;
             
             if (MenuState.getInstance().active)
             {
@@ -156,19 +156,19 @@ public class MenuScreen3
        if (w.x != 0 && w.y != 0)
        {
             // This is hidden on every call and shown again only while the pointer is inside and
-            // showHelp is set.
+            // pointerDown is set.
             w.visible = false;
 
-            if (main.app.isInRect(w.x, w.y, w.width, w.height))
+            if (main.GameCanvas.isPointerIn(w.x, w.y, w.width, w.height))
             {
-                if (main.app.showHelp)
+                if (main.GameCanvas.pointerDown)
                 {
                     w.visible = true;
                 }
                 
                 // Being inside is not enough to count as a press: showMenu and levelComplete must
                 // both be set. Otherwise the method falls through and returns false.
-                if (main.app.levelComplete && main.app.showMenu)
+                if (main.GameCanvas.levelComplete && main.GameCanvas.showMenu)
                 {
                     return true;
                 }
@@ -180,23 +180,23 @@ public class MenuScreen3
        }
        else
        {
-           if (main.app.buttonPanel != null)
+           if (main.GameCanvas.panel != null)
            {
-                if (main.app.buttonPanel.centerButton != null)
+                if (main.GameCanvas.panel.centerButton != null)
                 {
                     // Each bar zone is buttonWidth wide and reaches 5 pixels above and below the
                     // button. With width 240, buttonWidth 70, height 320 and buttonHeight 24, the
                     // center zone is x 85 to 155 and y 291 to 325.
-                    if (main.app.isInRect((main.app.screenWidth - buttonWidth) >> 1, main.app.screenHeight - buttonHeight - 5, buttonWidth, buttonHeight + 10))
+                    if (main.GameCanvas.isPointerIn((main.GameCanvas.screenWidth - buttonWidth) >> 1, main.GameCanvas.screenHeight - buttonHeight - 5, buttonWidth, buttonHeight + 10))
                     {
                         // focusIndex follows the pointer even when w is a different button. If the
                         // screen is narrower than 3 * buttonWidth, zones overlap and the later
                         // check (left, then right) wins.
                         focusIndex = 1;
 
-                        if (w == main.app.buttonPanel.centerButton)
+                        if (w == main.GameCanvas.panel.centerButton)
                         {
-                            if (main.app.showMenu && main.app.levelComplete)
+                            if (main.GameCanvas.showMenu && main.GameCanvas.levelComplete)
                             {
                                 return true;
                             }
@@ -204,15 +204,15 @@ public class MenuScreen3
                     }
                 }
 
-                if (main.app.buttonPanel.leftButton != null)
+                if (main.GameCanvas.panel.leftButton != null)
                 {
-                    if (main.app.isInRect(0, main.app.screenHeight - buttonHeight - 5, buttonWidth, buttonHeight + 10))
+                    if (main.GameCanvas.isPointerIn(0, main.GameCanvas.screenHeight - buttonHeight - 5, buttonWidth, buttonHeight + 10))
                     {
                         focusIndex = 0;
 
-                        if (w == main.app.buttonPanel.leftButton)
+                        if (w == main.GameCanvas.panel.leftButton)
                         {
-                            if (main.app.showMenu && main.app.levelComplete)
+                            if (main.GameCanvas.showMenu && main.GameCanvas.levelComplete)
                             {
                                 return true;
                             }
@@ -220,17 +220,17 @@ public class MenuScreen3
                     }
                 }
 
-                if (main.app.buttonPanel.rightButton != null)
+                if (main.GameCanvas.panel.rightButton != null)
                 {
-                    if (main.app.isInRect(main.app.screenWidth - buttonWidth, main.app.screenHeight - buttonHeight - 5, buttonWidth, buttonHeight + 10))
+                    if (main.GameCanvas.isPointerIn(main.GameCanvas.screenWidth - buttonWidth, main.GameCanvas.screenHeight - buttonHeight - 5, buttonWidth, buttonHeight + 10))
                     {
                         focusIndex = 2;
 
                         // The right zone also accepts MenuState's right button, so it works while
                         // that menu is shown.
-                        if (w == main.app.buttonPanel.rightButton || w == MenuState.getInstance().rightButton)
+                        if (w == main.GameCanvas.panel.rightButton || w == MenuState.getInstance().rightButton)
                         {
-                            if (main.app.showMenu && main.app.levelComplete)
+                            if (main.GameCanvas.showMenu && main.GameCanvas.levelComplete)
                             {
                                 return true;
                             }
@@ -240,24 +240,24 @@ public class MenuScreen3
            }
            else
            {
-                if (w == main.app.dataStore.leftButton)
+                if (w == main.GameCanvas.scene.leftButton)
                 {
-                    if (main.app.isInRect(0, main.app.screenHeight - buttonHeight - 5, buttonWidth, buttonHeight + 10))
+                    if (main.GameCanvas.isPointerIn(0, main.GameCanvas.screenHeight - buttonHeight - 5, buttonWidth, buttonHeight + 10))
                     {
                         focusIndex = 0;
-                        if (main.app.showMenu && main.app.levelComplete)
+                        if (main.GameCanvas.showMenu && main.GameCanvas.levelComplete)
                         {
                             return true;
                         }
                     }
                 }
 
-                if (w == main.app.dataStore.rightButton)
+                if (w == main.GameCanvas.scene.rightButton)
                 {
-                    if (main.app.isInRect(main.app.screenWidth - buttonWidth, main.app.screenHeight - buttonHeight - 5, buttonWidth, buttonHeight + 10))
+                    if (main.GameCanvas.isPointerIn(main.GameCanvas.screenWidth - buttonWidth, main.GameCanvas.screenHeight - buttonHeight - 5, buttonWidth, buttonHeight + 10))
                     {
                         focusIndex = 2;
-                        if (main.app.showMenu && main.app.levelComplete)
+                        if (main.GameCanvas.showMenu && main.GameCanvas.levelComplete)
                         {
                             return true;
                         }
@@ -265,12 +265,12 @@ public class MenuScreen3
                 }
 
                 // While a Prompt is open, any widget passed in is tested against the center zone.
-                if (w == main.app.dataStore.centerButton || Prompt.current != null)
+                if (w == main.GameCanvas.scene.centerButton || Prompt.current != null)
                 {
-                    if (main.app.isInRect((main.app.screenWidth - buttonWidth) >> 1, main.app.screenHeight - buttonHeight - 5, buttonWidth, buttonHeight + 10))
+                    if (main.GameCanvas.isPointerIn((main.GameCanvas.screenWidth - buttonWidth) >> 1, main.GameCanvas.screenHeight - buttonHeight - 5, buttonWidth, buttonHeight + 10))
                     {
                         focusIndex = 1;
-                        if (main.app.showMenu && main.app.levelComplete)
+                        if (main.GameCanvas.showMenu && main.GameCanvas.levelComplete)
                         {
                             return true;
                         }
@@ -292,12 +292,12 @@ public class MenuScreen3
        g.translate(-g.getTranslateX(), -g.getTranslateY());
        
        // The clip is one pixel taller than the screen.
-       g.setClip(0, 0, main.app.screenWidth, main.app.screenHeight + 1);
+       g.setClip(0, 0, main.GameCanvas.screenWidth, main.GameCanvas.screenHeight + 1);
 
        DrawHelper.drawFrame(g);
        
        // Priority order: an open Prompt shows only its single button in the center. Next comes
-       // MenuState. This screen's own buttons are drawn only when there is no buttonPanel and no
+       // MenuState. This screen's own buttons are drawn only when there is no panel and no
        // open dialog.
        if (Prompt.current != null)
        {
@@ -307,7 +307,7 @@ public class MenuScreen3
        {
            DrawHelper.drawTriplePanel(g, MenuState.getInstance().leftButton, MenuState.getInstance().centerButton, MenuState.getInstance().rightButton);
        }
-       else if (main.app.buttonPanel == null && !main.app.dialog.open)
+       else if (main.GameCanvas.panel == null && !main.GameCanvas.dialogShown)
        {
            DrawHelper.drawTriplePanel(g, leftButton, centerButton, rightButton);
        }

@@ -6,9 +6,9 @@ public final class MenuState implements Renderable {
 
     public ScreenHost screen;
     public Widget menu;
-    public Button okKey, leftKey, rightKey;
+    public Widget centerButton, leftButton, rightButton;
     public String title;
-    public boolean running;
+    public boolean active;
 
     private static MenuState instance;
     private long lastTick;
