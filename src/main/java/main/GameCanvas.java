@@ -4,6 +4,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
+import unnamed.DelayThread;
 import unnamed.Item;
 import unnamed.Listener;
 import unnamed.Area;
@@ -12,6 +13,7 @@ import unnamed.Layer;
 import unnamed.InputView;
 import unnamed.Popup;
 import unnamed.Panel;
+import unnamed.Widget;
 import unnamed.FormView;
 import unnamed.InfoView;
 import unnamed.MenuView;
@@ -121,18 +123,30 @@ public final class GameCanvas extends Canvas implements Listener, Runnable {
     private static Image[][] tileImages;
     private static Image[] arrowImages;
     private static Image[] digitImages;
+    /** The command of the exit button, handled in onCommand. */
+    private static final int EXIT_COMMAND = 1;
 
     public GameCanvas() {
         super();
-        throw new Error("Unresolved compilation problems: \r\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 ab\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 ak\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 al\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 au\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 b\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 bb\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 bc\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 bd\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 bg\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 c\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 ca\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 cb\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 cj\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 cr\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 cs\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 cu\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 cv\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 cw\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 db\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 dd\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 de\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 dg\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 dh\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 dj\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 dk\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 dm\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 dn\n\t \u6807\u8bb0\u201cdo\u201d\u4e0a\u6709\u8bed\u6cd5\u9519\u8bef\uff0c\u5e94\u4e3a Identifier\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 dr\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 g\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 n\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 o\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 p\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 q\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 r\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 t\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 u\n\t ak \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t bg \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t bg \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t u \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t dj \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t dj \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t dk \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t dh \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t dg \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t cu \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t dm \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t dd \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t de \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t bd \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t dn \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t \u65e0\u6cd5\u89e3\u6790 i1\n\t dm \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t \u65e0\u6cd5\u89e3\u6790 GameMidlet\n\t dh \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t \u6807\u8bb0\u201c:\u201d\u4e0a\u6709\u8bed\u6cd5\u9519\u8bef\uff0c\u5728\u6b64\u6807\u8bb0\u4e4b\u540e\u5e94\u4e3a EmptyStatement\n\t \u65e0\u6cd5\u89e3\u6790 cw\n\t \u65e0\u6cd5\u89e3\u6790 cw\n\t \u65e0\u6cd5\u89e3\u6790 dq\n\t cu \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t u \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t \u6807\u8bb0\u201cdo\u201d\u4e0a\u5177\u6709\u8bed\u6cd5\u9519\u8bef\uff0cExpression \u65e0\u6548\n\t u \u7684\u57fa\u672c\u7c7b\u578b int \u6ca1\u6709\u5b57\u6bb5 g\n\t \u65e0\u6cd5\u89e3\u6790 cw\n\t au \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t u \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t dd \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t dm \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t dm \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t g \u7684\u57fa\u672c\u7c7b\u578b boolean \u6ca1\u6709\u5b57\u6bb5 p\n\t dm \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t dm \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t n \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t dm \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t dm \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t ab \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t \u7c7b\u578b\u4e0d\u5339\u914d\uff1a\u4e0d\u80fd\u4ece IOException \u8f6c\u6362\u4e3a String\n\t \u65e0\u6cd5\u89e3\u6790 cw\n\t dk \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t \u65e0\u6cd5\u89e3\u6790 ca\n");
+        instance = this;
+        setFullScreenMode(true);
+        screenWidth = getWidth();
+        screenHeight = getHeight();
+        keyStates = new boolean[14];
+        startTime = System.currentTimeMillis();
+        running = true;
+        MenuScreen3 first = new MenuScreen3();
+        first.rightButton = new Widget("Exit", EXIT_COMMAND, null);
+        first.show();
     }
 
     public static GameCanvas getInstance() {
-        throw new Error("Unresolved compilation problem: \r\n");
+        return instance;
     }
 
     public static void quit() {
-        throw new Error("Unresolved compilation problem: \r\n\t \u65e0\u6cd5\u89e3\u6790 GameMidlet\n");
+        GameMidlet.instance.destroyApp(true);
+        GameMidlet.instance.notifyDestroyed();
     }
 
     public static void showInfo() {
@@ -144,7 +158,17 @@ public final class GameCanvas extends Canvas implements Listener, Runnable {
      * still has to go through repaint so that paint does the work with the platform's Graphics.
      */
     public final void run() {
-        throw new Error("Unresolved compilation problem: \r\n\t \u6807\u8bb0\u201c:\u201d\u4e0a\u6709\u8bed\u6cd5\u9519\u8bef\uff0c\u5728\u6b64\u6807\u8bb0\u4e4b\u540e\u5e94\u4e3a EmptyStatement\n");
+        while (running) {
+            if (!paused) {
+                updateTimer();
+                tick();
+                scene.handleInput();
+                scene.onUpdate();
+                MenuScreen3.updateLayout();
+                repaint();
+            }
+            DelayThread.Sleep(40);
+        }
     }
 
     public static void updateTimer() {
@@ -156,7 +180,10 @@ public final class GameCanvas extends Canvas implements Listener, Runnable {
     }
 
     public static void resume() {
-        throw new Error("Unresolved compilation problem: \r\n");
+        for (int i = 0; i < keyStates.length; i++) {
+            keyStates[i] = false;
+        }
+        paused = false;
     }
 
     public static void refresh() {
@@ -184,11 +211,43 @@ public final class GameCanvas extends Canvas implements Listener, Runnable {
      * device-specific, and getGameAction maps a code to a portable action such as UP or FIRE.
      */
     protected final void keyPressed(int keyCode) {
-        throw new Error("Unresolved compilation problem: \r\n\t cu \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n");
+        int key = keyIndex(keyCode);
+        if (key >= 0) {
+            keyStates[key] = true;
+        }
     }
 
     protected final void keyReleased(int keyCode) {
-        throw new Error("Unresolved compilation problem: \r\n\t u \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n");
+        int key = keyIndex(keyCode);
+        if (key >= 0) {
+            keyStates[key] = false;
+        }
+    }
+
+    /** The keyStates index of a key: digits at their number, left soft 12, right soft 13, -1 for none. */
+    private int keyIndex(int keyCode) {
+        if (keyCode >= '0' && keyCode <= '9') {
+            return keyCode - '0';
+        }
+        if (keyCode == -6) {
+            return 12;
+        }
+        if (keyCode == -7) {
+            return 13;
+        }
+        switch (getGameAction(keyCode)) {
+        case FIRE:
+            return 5;
+        case UP:
+            return 2;
+        case LEFT:
+            return 4;
+        case RIGHT:
+            return 6;
+        case DOWN:
+            return 8;
+        }
+        return -1;
     }
 
     /**
@@ -196,7 +255,8 @@ public final class GameCanvas extends Canvas implements Listener, Runnable {
      * press can be followed directly by a release with no drag events in between.
      */
     protected final void pointerDragged(int x, int y) {
-        throw new Error("Unresolved compilation problem: \r\n\t \u6807\u8bb0\u201cdo\u201d\u4e0a\u5177\u6709\u8bed\u6cd5\u9519\u8bef\uff0cExpression \u65e0\u6548\n");
+        pointerX = x;
+        pointerY = y;
     }
 
     public static boolean hasPointer() {
@@ -208,15 +268,22 @@ public final class GameCanvas extends Canvas implements Listener, Runnable {
      * relative to this canvas.
      */
     protected final void pointerPressed(int x, int y) {
-        throw new Error("Unresolved compilation problem: \r\n");
+        pointerX = x;
+        pointerY = y;
+        pointerDown = true;
+        levelComplete = false;
+        showMenu = true;
     }
 
     protected final void pointerReleased(int x, int y) {
-        throw new Error("Unresolved compilation problem: \r\n\t u \u7684\u57fa\u672c\u7c7b\u578b int \u6ca1\u6709\u5b57\u6bb5 g\n");
+        pointerX = x;
+        pointerY = y;
+        pointerDown = false;
+        levelComplete = true;
     }
 
     public static boolean isPointerIn(int x, int y, int width, int height) {
-        throw new Error("Unresolved compilation problem: \r\n\t \u65e0\u6cd5\u89e3\u6790 cw\n");
+        return pointerX >= x && pointerX < x + width && pointerY >= y && pointerY < y + height;
     }
 
     public static boolean isPointerInArea(int x, int y, int width, int height, Area area) {
@@ -228,7 +295,7 @@ public final class GameCanvas extends Canvas implements Listener, Runnable {
     }
 
     public static void pause() {
-        throw new Error("Unresolved compilation problem: \r\n");
+        paused = true;
     }
 
     public static void start() {
@@ -241,7 +308,7 @@ public final class GameCanvas extends Canvas implements Listener, Runnable {
      * screen.
      */
     protected final void paint(Graphics g) {
-        throw new Error("Unresolved compilation problem: \r\n\t u \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n");
+        scene.paint(g);
     }
 
     public static void showPopup() {
@@ -326,6 +393,8 @@ public final class GameCanvas extends Canvas implements Listener, Runnable {
     }
 
     public final void onCommand(int command, Object data) {
-        throw new Error("Unresolved compilation problem: \r\n\t \u65e0\u6cd5\u89e3\u6790 ca\n");
+        if (command == EXIT_COMMAND) {
+            quit();
+        }
     }
 }

@@ -1,6 +1,9 @@
 package main;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
+
+import unnamed.ResourceLoader;
 
 /**
  * Entry point MIDlet cho toàn bộ ứng dụng game.
@@ -24,7 +27,7 @@ public class GameMidlet extends MIDlet {
      */
     public GameMidlet() {
         super();
-        throw new Error("Unresolved compilation problems: \r\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 bw\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 cb\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 dp\n\t \u65e0\u6cd5\u89e3\u6790 a.j\uff0c\u6216\u8005\u5b83\u4e0d\u662f\u5b57\u6bb5\n\t a \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t bw \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t \u65e0\u6cd5\u89e3\u6790 bw\n\t \u65e0\u6cd5\u89e3\u6790 localObject\n\t \u65e0\u6cd5\u89e3\u6790 cb\n\t \u65e0\u6cd5\u89e3\u6790 a.j\uff0c\u6216\u8005\u5b83\u4e0d\u662f\u5b57\u6bb5\n\t \u65e0\u6cd5\u89e3\u6790 dp\n\t \u65e0\u6cd5\u89e3\u6790 a.C\uff0c\u6216\u8005\u5b83\u4e0d\u662f\u5b57\u6bb5\n\t dp \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t \u65e0\u6cd5\u89e3\u6790 a.j\uff0c\u6216\u8005\u5b83\u4e0d\u662f\u5b57\u6bb5\n\t \u65e0\u6cd5\u89e3\u6790 a.k\uff0c\u6216\u8005\u5b83\u4e0d\u662f\u5b57\u6bb5\n\t \u7c7b\u578b\u4e0d\u5339\u914d\uff1a\u4e0d\u80fd\u4ece ConnectionNotFoundException \u8f6c\u6362\u4e3a String\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b String \u5b9a\u4e49\u65b9\u6cd5 printStackTrace\uff08\uff09\n\t \u7c7b\u578b\u4e0d\u5339\u914d\uff1a\u4e0d\u80fd\u4ece InputStream \u8f6c\u6362\u4e3a String\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b String \u5b9a\u4e49\u65b9\u6cd5 available\uff08\uff09\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b String \u5b9a\u4e49\u65b9\u6cd5 read\uff08byte[]\uff09\n");
+        instance = this;
     }
 
     /**
@@ -33,7 +36,7 @@ public class GameMidlet extends MIDlet {
      * returns.
      */
     protected void destroyApp(boolean unconditional) {
-        throw new Error("Unresolved compilation problem: \r\n");
+        GameCanvas.running = false;
     }
 
     /**
@@ -41,7 +44,7 @@ public class GameMidlet extends MIDlet {
      * the MIDlet resumes.
      */
     protected void pauseApp() {
-        throw new Error("Unresolved compilation problem: \r\n");
+        GameCanvas.pause();
     }
 
     /**
@@ -49,7 +52,13 @@ public class GameMidlet extends MIDlet {
      * be safe to repeat.
      */
     protected void startApp() {
-        throw new Error("Unresolved compilation problem: \r\n\t \u65e0\u6cd5\u89e3\u6790 a.j\uff0c\u6216\u8005\u5b83\u4e0d\u662f\u5b57\u6bb5\n");
+        if (GameCanvas.instance != null) {
+            GameCanvas.resume();
+            return;
+        }
+        Display.getDisplay(this).setCurrent(new GameCanvas());
+        new Thread(GameCanvas.instance).start();
+        ResourceLoader.getInstance().start();
     }
 
     public final void forebase() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -31,13 +32,17 @@ public final class TextRenderer
     * One image per instance, so every style object carries its own copy.
     */
    private Image image;
+
+   private Font font;
    
    /**
-    * Creates a new TextRenderer.
+    * Creates a new TextRenderer. The font images are not shipped, so it draws with the device font
+    * of the given size, and the three strings are unused.
     */
    private TextRenderer(String string1, String string2, String string3, int size)
    {
-       throw new Error("Unresolved compilation problems: \r\n\t \u65e0\u6cd5\u89e3\u6790\u5bfc\u5165 main\n\t \u7c7b\u578b\u4e0d\u5339\u914d\uff1a\u4e0d\u80fd\u4ece DataInputStream \u8f6c\u6362\u4e3a String\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b String \u5b9a\u4e49\u65b9\u6cd5 readShort\uff08\uff09\n\t \u7c7b\u578b\u4e0d\u5339\u914d\uff1a\u4e0d\u80fd\u4ece int \u8f6c\u6362\u4e3a String\n\t \u672a\u5bf9\u53c2\u6570\u7c7b\u578b String, int \u5b9a\u4e49\u8fd0\u7b97\u7b26 <\n\t \u7c7b\u578b\u4e0d\u5339\u914d\uff1a\u4e0d\u80fd\u4ece String \u8f6c\u6362\u4e3a int\n\t \u7c7b\u578b\u4e0d\u5339\u914d\uff1a\u4e0d\u80fd\u4ece String \u8f6c\u6362\u4e3a int\n\t \u7c7b\u578b\u4e0d\u5339\u914d\uff1a\u4e0d\u80fd\u4ece String \u8f6c\u6362\u4e3a int\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b String \u5b9a\u4e49\u65b9\u6cd5 readShort\uff08\uff09\n\t \u7c7b\u578b\u4e0d\u5339\u914d\uff1a\u4e0d\u80fd\u4ece String \u8f6c\u6362\u4e3a int\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b String \u5b9a\u4e49\u65b9\u6cd5 readShort\uff08\uff09\n\t \u7c7b\u578b\u4e0d\u5339\u914d\uff1a\u4e0d\u80fd\u4ece String \u8f6c\u6362\u4e3a int\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b String \u5b9a\u4e49\u65b9\u6cd5 readShort\uff08\uff09\n\t \u7c7b\u578b\u4e0d\u5339\u914d\uff1a\u4e0d\u80fd\u4ece String \u8f6c\u6362\u4e3a int\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b String \u5b9a\u4e49\u65b9\u6cd5 readShort\uff08\uff09\n\t \u7c7b\u578b\u4e0d\u5339\u914d\uff1a\u4e0d\u80fd\u4ece String \u8f6c\u6362\u4e3a int\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b String \u5b9a\u4e49\u65b9\u6cd5 close\uff08\uff09\n\t \u7c7b\u578b\u4e0d\u5339\u914d\uff1a\u4e0d\u80fd\u4ece IOException \u8f6c\u6362\u4e3a String\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b String \u5b9a\u4e49\u65b9\u6cd5 printStackTrace\uff08\uff09\n\t \u7c7b\u578b\u4e0d\u5339\u914d\uff1a\u4e0d\u80fd\u4ece Exception \u8f6c\u6362\u4e3a String\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b String \u5b9a\u4e49\u65b9\u6cd5 printStackTrace\uff08\uff09\n\t \u7c7b\u578b t \u4e2d\u7684\u65b9\u6cd5 c\uff08\uff09\u5bf9\u4e8e\u53c2\u6570\uff08String\uff09\u4e0d\u9002\u7528\n\t n \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t n \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t n \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t \u65e0\u6cd5\u89e3\u6790 i2\n\t \u65e0\u6cd5\u89e3\u6790 i2\n\t \u65e0\u6cd5\u89e3\u6790 i2\n\t \u65e0\u6cd5\u89e3\u6790 i2\n\t \u7c7b\u578b\u4e0d\u5339\u914d\uff1a\u4e0d\u80fd\u4ece String[] \u8f6c\u6362\u4e3a int\n\t \u7c7b\u578b t \u4e2d\u7684\u65b9\u6cd5 a\uff08String, int\uff09\u5f15\u7528\u7f3a\u5c11\u7684\u7c7b\u578b n\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b String \u5b9a\u4e49\u65b9\u6cd5 size\uff08\uff09\n\t \u8868\u8fbe\u5f0f\u7684\u7c7b\u578b\u5fc5\u987b\u662f\u6570\u7ec4\u7c7b\u578b\uff0c\u4f46\u662f\u5b83\u5374\u89e3\u6790\u4e3a int\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b String \u5b9a\u4e49\u65b9\u6cd5 elementAt\uff08int\uff09\n\t \u7c7b\u578b\u4e0d\u5339\u914d\uff1a\u4e0d\u80fd\u4ece int \u8f6c\u6362\u4e3a String[]\n");
+       font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, size);
+       lineHeight = font.getHeight();
    }
 
 // -----------------------------------------------------------------------------------------------------------------------------------------------------------------
@@ -58,7 +63,7 @@ public final class TextRenderer
 
    public final int getHeight()
    {
-       throw new Error("Unresolved compilation problem: \r\n");
+       return lineHeight;
    }
 
 // -----------------------------------------------------------------------------------------------------------------------------------------------------------------
@@ -75,7 +80,8 @@ public final class TextRenderer
    
    public final void drawText(Graphics graphics, String s, int x, int y, int anchor)
    {
-       throw new Error("Unresolved compilation problem: \r\n");
+       graphics.setFont(font);
+       graphics.drawString(s, x, y, anchor);
    }
    
 // -----------------------------------------------------------------------------------------------------------------------------------------------------------------
@@ -107,9 +113,9 @@ public final class TextRenderer
 
    public static TextRenderer titleStyle;
    /**
-    * These shared styles are plain static fields that start as null. Each must be assigned before
-    * any class reads it. MenuScreen3 reads bodyStyle inside its static initializer, so bodyStyle
-    * has to be set before MenuScreen3 is first touched.
+    * These shared styles are plain static fields that start as null. The static block below sets
+    * bodyStyle, which MenuScreen3 reads inside its static initializer, and buttonStyle, which
+    * DrawHelper draws with; the others stay null.
     */
    public static TextRenderer menuStyle;
    public static TextRenderer hintStyle;
@@ -129,5 +135,11 @@ public final class TextRenderer
    public static TextRenderer disabledStyle;
    public static TextRenderer outlineStyle;
    public static TextRenderer shadowStyle;
+
+   static
+   {
+       bodyStyle = new TextRenderer(null, null, null, Font.SIZE_MEDIUM);
+       buttonStyle = new TextRenderer(null, null, null, Font.SIZE_SMALL);
+   }
    
 }

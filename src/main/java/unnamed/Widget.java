@@ -4,14 +4,11 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
- * Every constructor and method of this class fails with an Error that lists
- * the references it could not resolve.
+ * A button: update() hands its command (selectedIndex and tag) to GameCanvas. The other
+ * constructors and paint fail with an Error that lists the references they could not resolve.
  */
 public final class Widget {
 
-    /**
-     * Every constructor throws, so no field of this class is ever assigned here.
-     */
     public String title;
 
     public String[] items;
@@ -36,9 +33,9 @@ public final class Widget {
 
     public Widget(String title, int selectedIndex, Object tag)
     {
-        // Always throws Error rather than an Exception, so a catch (Exception) around new
-        // Widget(...) will not stop it and no instance is returned.
-        throw new Error("Unresolved compilation problems: \r\n\t ak \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t \u65e0\u6cd5\u89e3\u6790 u\n\t \u65e0\u6cd5\u89e3\u6790 u\n\t ak \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t ak \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t \u65e0\u6cd5\u89e3\u6790 u\n\t \u65e0\u6cd5\u89e3\u6790 u\n\t ak \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t ak \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t ak \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t ak \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t \u65e0\u6cd5\u89e3\u6790 cw\n\t \u65e0\u6cd5\u89e3\u6790 cw\n\t \u65e0\u6cd5\u89e3\u6790 cw\n\t \u65e0\u6cd5\u89e3\u6790 t\n");
+        this.title = title;
+        this.selectedIndex = selectedIndex;
+        this.tag = tag;
     }
 
     /**
@@ -83,11 +80,8 @@ public final class Widget {
         throw new Error("Unresolved compilation problems: \r\n\t \u65e0\u6cd5\u89e3\u6790 cw\n\t \u65e0\u6cd5\u89e3\u6790 cw\n\t \u65e0\u6cd5\u89e3\u6790 t\n");
     }
 
-    /**
-     * Throws on every call; callers that update widgets each frame must not rely on it returning.
-     */
     public final void update()
     {
-        throw new Error("Unresolved compilation problems: \r\n\t ak \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t ak \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t \u65e0\u6cd5\u89e3\u6790 cw\n");
+        main.GameCanvas.getInstance().onCommand(selectedIndex, tag);
     }
 }
