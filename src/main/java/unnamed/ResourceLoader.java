@@ -63,11 +63,23 @@ public class ResourceLoader extends Thread {
     }
 
     public void load() {
-        throw new Error("Unresolved compilation problem: \r\n\t \u7c7b\u578b Vector \u4e2d\u7684\u65b9\u6cd5 addElement\uff08Object\uff09\u5bf9\u4e8e\u53c2\u6570\uff08int\uff09\u4e0d\u9002\u7528\n");
+        lines = split(readText(), tag);
+        loadCount += lines.length;
+        loaded = true;
     }
 
     public static String[] split(String input, String delimiter) {
-        throw new Error("Unresolved compilation problem: \r\n\t \u5c40\u90e8\u53d8\u91cf j1 \u91cd\u590d\n");
+        Vector parts = new Vector();
+        int start = 0;
+        int end;
+        while ((end = input.indexOf(delimiter, start)) >= 0) {
+            parts.addElement(input.substring(start, end));
+            start = end + delimiter.length();
+        }
+        parts.addElement(input.substring(start));
+        String[] result = new String[parts.size()];
+        parts.copyInto(result);
+        return result;
     }
 
     // ........................................................................

@@ -5,27 +5,27 @@ import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
 /** Starts the real MIDlet in MicroEmulator and drives it through the platform's display. */
-final class Phone {
-    static DisplayAccess display;
+public final class Phone {
+    public static DisplayAccess display;
 
-    static void start() {
+    public static void start() {
         Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "main.GameMidlet"});
         display = MIDletBridge.getMIDletAccess(GameMidlet.instance).getDisplayAccess();
         frames();
     }
 
-    static boolean destroyed() {
+    public static boolean destroyed() {
         return MIDletBridge.getMIDletContext(GameMidlet.instance) == null;
     }
 
-    static void press(int keyCode) {
+    public static void press(int keyCode) {
         display.keyPressed(keyCode);
         frames();
         display.keyReleased(keyCode);
         frames();
     }
 
-    static void tap(int x, int y) {
+    public static void tap(int x, int y) {
         display.pointerPressed(x, y);
         frames();
         display.pointerReleased(x, y);
@@ -33,7 +33,7 @@ final class Phone {
     }
 
     /** Lets the game loop run a few frames. */
-    static void frames() {
+    public static void frames() {
         try {
             Thread.sleep(300);
         } catch (InterruptedException e) {
