@@ -13,7 +13,10 @@ public final class HsBuff extends Buff {
     private boolean hsActive;
 
     public final void setParams(int r, int minP, boolean withBuff, boolean hsActive) {
-        throw new Error("Unresolved compilation problem: \r\n\t \u65e0\u6cd5\u89e3\u6790 dr\n");
+        this.value = r;
+        this.level = minP;
+        this.withBuff = withBuff;
+        this.hsActive = hsActive;
     }
 
     /**

@@ -27,13 +27,18 @@ public final class TileSprite {
     private int padding;
 
     /**
-     * Fails with an Error that lists the type mismatches it could not resolve.
+     * Cuts the sheet into the whole frames that fit in its height, stacked down one column.
      */
     public TileSprite(Image sheet, int frameWidth, int frameHeight)
     {
-        // Throws on every call, so no TileSprite is ever constructed and drawFrame cannot run on
-        // one.
-        throw new Error("Unresolved compilation problems: \r\n\t \u7c7b\u578b\u4e0d\u5339\u914d\uff1a\u4e0d\u80fd\u4ece int \u8f6c\u6362\u4e3a Image\n\t \u672a\u5bf9\u53c2\u6570\u7c7b\u578b Image, int \u5b9a\u4e49\u8fd0\u7b97\u7b26 <\n\t \u7c7b\u578b\u4e0d\u5339\u914d\uff1a\u4e0d\u80fd\u4ece Image \u8f6c\u6362\u4e3a int\n\t \u7c7b\u578b\u4e0d\u5339\u914d\uff1a\u4e0d\u80fd\u4ece Image \u8f6c\u6362\u4e3a int\n\t \u672a\u5bf9\u53c2\u6570\u7c7b\u578b Image, int \u5b9a\u4e49\u8fd0\u7b97\u7b26 *\n");
+        this.sheet = sheet;
+        this.frameWidth = frameWidth;
+        this.frameHeight = frameHeight;
+        this.frameTotal = sheet.getHeight() / frameHeight;
+        this.frameIndices = new int[this.frameTotal];
+        for (int i = 0; i < this.frameTotal; i++) {
+            this.frameIndices[i] = i * frameHeight;
+        }
     }
 
     /**
