@@ -39,7 +39,7 @@ public final class Widget {
     }
 
     /**
-     * Throws the same Error, with the same message as the other constructors, so the message does
+     * Throws the same Error, with the same message as the constructors below, so the message does
      * not tell which overload was called.
      */
     public Widget(String title, int selectedIndex)
