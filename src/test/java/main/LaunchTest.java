@@ -45,6 +45,7 @@ public class LaunchTest {
     public void keysSetTheirIndexes() {
         // Paused, so that the loop does not take the soft keys and select.
         GameCanvas.pause();
+        Phone.frames();
         GameCanvas canvas = GameCanvas.instance;
         int[] codes = {'0', '9', -6, -7, canvas.getKeyCode(Canvas.FIRE), canvas.getKeyCode(Canvas.UP),
                 canvas.getKeyCode(Canvas.LEFT), canvas.getKeyCode(Canvas.RIGHT), canvas.getKeyCode(Canvas.DOWN)};
@@ -61,6 +62,7 @@ public class LaunchTest {
     @Test
     public void pauseStopsTheLoopAndResumeClearsHeldKeys() throws Exception {
         MIDletBridge.getMIDletAccess(GameMidlet.instance).pauseApp();
+        Phone.frames();
         int tick = GameCanvas.tick;
         Phone.display.keyPressed(-7);
         Phone.frames();
