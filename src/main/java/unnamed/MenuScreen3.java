@@ -90,9 +90,15 @@ public class MenuScreen3
            main.GameCanvas.keyStates[5] = false;
            focusIndex = -1;
            main.GameCanvas.levelComplete = false;
-           // The center action always goes to this screen's own button, even when MenuState is
-           // active. Left and right go to MenuState instead.
-           if(centerButton!=null) centerButton.update();
+           // Like left and right, the center action goes to MenuState's button while it is active.
+           if (MenuState.getInstance().active)
+           {
+               if (MenuState.getInstance().centerButton != null)
+               {
+                   MenuState.getInstance().centerButton.update();
+               }
+           }
+           else if(centerButton!=null) centerButton.update();
         }
 
         if (main.GameCanvas.keyStates[12] || isPressed(main.GameCanvas.scene.leftButton))

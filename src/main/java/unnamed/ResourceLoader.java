@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Vector;
@@ -113,11 +114,15 @@ public class ResourceLoader extends Thread {
             InputStream in = getClass().getResourceAsStream(new String(new char[] {
                     '/', 'x', '1', '/', 's', 'k', 'c', '.', 't', 'x', 't'
             }));
-            // The buffer is sized from available(), and only one read call fills it.
-            byte[] buf = new byte[in.available()];
-            in.read(buf);
+            // Reads until the end of the stream, however the bytes arrive.
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[256];
+            int n;
+            while ((n = in.read(buf)) != -1) {
+                out.write(buf, 0, n);
+            }
             in.close();
-            String result = new String(buf, "UTF-8");
+            String result = new String(out.toByteArray(), "UTF-8");
             return result;
         } catch (IOException ex) {
             return null;
@@ -132,10 +137,14 @@ public class ResourceLoader extends Thread {
             InputStream in = getClass().getResourceAsStream(new String(new char[] {
                     '/', 'x', '1', '/', 's', 'k', 'c', '.', 't', 'x', 't'
             }));
-            byte[] buf = new byte[in.available()];
-            in.read(buf);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[256];
+            int n;
+            while ((n = in.read(buf)) != -1) {
+                out.write(buf, 0, n);
+            }
             in.close();
-            String result = new String(buf, "UTF-8");
+            String result = new String(out.toByteArray(), "UTF-8");
             return result;
         } catch (Exception ex) {
             return null;
@@ -155,10 +164,14 @@ public class ResourceLoader extends Thread {
         try {
             // true creates the store if it does not exist yet. RMS record IDs start at 1.
             RecordStore rs = RecordStore.openRecordStore("Ninja_DataBase", true);
-            byte[] data = rs.getRecord(recordId);
-            // getRecord gives null for a record with no data. The exception that follows is
-            // caught, so the result stays "".
-            result = new String(data, "UTF-8");
+            try {
+                byte[] data = rs.getRecord(recordId);
+                // getRecord gives null for a record with no data. The exception that follows is
+                // caught, so the result stays "".
+                result = new String(data, "UTF-8");
+            } finally {
+                rs.closeRecordStore();
+            }
         } catch (Exception ex) {
         }
         return result;
