@@ -6,7 +6,7 @@ import javax.microedition.midlet.MIDlet;
 import unnamed.ResourceLoader;
 
 /**
- * Entry point MIDlet cho toàn bộ ứng dụng game.
+ * Entry point MIDlet for the whole game application.
  */
 public class GameMidlet extends MIDlet {
     public static String[] textLabels;

@@ -8,7 +8,7 @@ import java.util.Vector;
  */
 public class DataLoader extends Thread {
 
-    private static DataLoader current; // ссылка на текущий объект
+    private static DataLoader current; // reference to the current object
 
     public static byte state;
     static boolean ready;

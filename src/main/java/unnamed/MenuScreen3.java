@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /** Class MenuScreen3.java </br>
@@ -55,7 +54,7 @@ public class MenuScreen3
         
         main.GameCanvas.scene = this;
         
-        ((Canvas) main.GameCanvas.instance).setFullScreenMode(true);
+        main.GameCanvas.instance.setFullScreenMode(true);
    }
    
    public void hide()

@@ -122,8 +122,7 @@ public class ResourceLoader extends Thread {
                 out.write(buf, 0, n);
             }
             in.close();
-            String result = new String(out.toByteArray(), "UTF-8");
-            return result;
+            return new String(out.toByteArray(), "UTF-8");
         } catch (IOException ex) {
             return null;
         }
@@ -144,8 +143,7 @@ public class ResourceLoader extends Thread {
                 out.write(buf, 0, n);
             }
             in.close();
-            String result = new String(out.toByteArray(), "UTF-8");
-            return result;
+            return new String(out.toByteArray(), "UTF-8");
         } catch (Exception ex) {
             return null;
         }
