@@ -45,8 +45,8 @@ public final class GameCanvas extends Canvas implements Listener, Runnable {
     public static boolean touchEnabled;
     public static boolean pointerDown;
     public static boolean dragging;
-    public static boolean showMenu;
-    public static boolean levelComplete;
+    public static boolean touched;
+    public static boolean pointerUp;
     public static int pointerX;
     public static int pointerY;
     public static int pressX;
@@ -271,15 +271,15 @@ public final class GameCanvas extends Canvas implements Listener, Runnable {
         pointerX = x;
         pointerY = y;
         pointerDown = true;
-        levelComplete = false;
-        showMenu = true;
+        pointerUp = false;
+        touched = true;
     }
 
     protected final void pointerReleased(int x, int y) {
         pointerX = x;
         pointerY = y;
         pointerDown = false;
-        levelComplete = true;
+        pointerUp = true;
     }
 
     public static boolean isPointerIn(int x, int y, int width, int height) {

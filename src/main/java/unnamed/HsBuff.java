@@ -12,9 +12,9 @@ public final class HsBuff extends Buff {
     private boolean withBuff;
     private boolean hsActive;
 
-    public final void setParams(int r, int minP, boolean withBuff, boolean hsActive) {
-        this.value = r;
-        this.level = minP;
+    public final void setParams(int value, int level, boolean withBuff, boolean hsActive) {
+        this.value = value;
+        this.level = level;
         this.withBuff = withBuff;
         this.hsActive = hsActive;
     }

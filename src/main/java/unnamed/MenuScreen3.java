@@ -68,7 +68,7 @@ public class MenuScreen3
        buttonHeight = ResourceLoader.loaded ? 26 : 24;
    }
    
-   public void onKey(int k)
+   public void onKey(int keyCode)
    {
    }
    
@@ -84,11 +84,11 @@ public class MenuScreen3
        // key 5 triggers the center button, 12 the left one, 13 the right one
        if (main.GameCanvas.keyStates[5]  || isPressed(main.GameCanvas.scene.centerButton))
        {
-           // Clearing the key flag and levelComplete makes one press fire only once. isPressed
-           // returns true only while levelComplete is set.
+           // Clearing the key flag and pointerUp makes one press fire only once. isPressed
+           // returns true only while pointerUp is set.
            main.GameCanvas.keyStates[5] = false;
            focusIndex = -1;
-           main.GameCanvas.levelComplete = false;
+           main.GameCanvas.pointerUp = false;
            // Like left and right, the center action goes to MenuState's button while it is active.
            if (MenuState.getInstance().active)
            {
@@ -105,7 +105,7 @@ public class MenuScreen3
             main.GameCanvas.keyStates[12] = false;
             
             focusIndex = -1;
-            main.GameCanvas.levelComplete = false;
+            main.GameCanvas.pointerUp = false;
             
             if (MenuState.getInstance().active)
             {
@@ -128,7 +128,7 @@ public class MenuScreen3
             main.GameCanvas.keyStates[13] = false;
             
             focusIndex = -1;
-            main.GameCanvas.levelComplete = false;
+            main.GameCanvas.pointerUp = false;
             
             if (MenuState.getInstance().active)
             {
@@ -171,9 +171,9 @@ public class MenuScreen3
                     w.visible = true;
                 }
                 
-                // Being inside is not enough to count as a press: showMenu and levelComplete must
+                // Being inside is not enough to count as a press: touched and pointerUp must
                 // both be set. Otherwise the method falls through and returns false.
-                if (main.GameCanvas.levelComplete && main.GameCanvas.showMenu)
+                if (main.GameCanvas.pointerUp && main.GameCanvas.touched)
                 {
                     return true;
                 }
@@ -201,7 +201,7 @@ public class MenuScreen3
 
                         if (w == main.GameCanvas.panel.centerButton)
                         {
-                            if (main.GameCanvas.showMenu && main.GameCanvas.levelComplete)
+                            if (main.GameCanvas.touched && main.GameCanvas.pointerUp)
                             {
                                 return true;
                             }
@@ -217,7 +217,7 @@ public class MenuScreen3
 
                         if (w == main.GameCanvas.panel.leftButton)
                         {
-                            if (main.GameCanvas.showMenu && main.GameCanvas.levelComplete)
+                            if (main.GameCanvas.touched && main.GameCanvas.pointerUp)
                             {
                                 return true;
                             }
@@ -235,7 +235,7 @@ public class MenuScreen3
                         // that menu is shown.
                         if (w == main.GameCanvas.panel.rightButton || w == MenuState.getInstance().rightButton)
                         {
-                            if (main.GameCanvas.showMenu && main.GameCanvas.levelComplete)
+                            if (main.GameCanvas.touched && main.GameCanvas.pointerUp)
                             {
                                 return true;
                             }
@@ -250,7 +250,7 @@ public class MenuScreen3
                     if (main.GameCanvas.isPointerIn(0, main.GameCanvas.screenHeight - buttonHeight - 5, buttonWidth, buttonHeight + 10))
                     {
                         focusIndex = 0;
-                        if (main.GameCanvas.showMenu && main.GameCanvas.levelComplete)
+                        if (main.GameCanvas.touched && main.GameCanvas.pointerUp)
                         {
                             return true;
                         }
@@ -262,7 +262,7 @@ public class MenuScreen3
                     if (main.GameCanvas.isPointerIn(main.GameCanvas.screenWidth - buttonWidth, main.GameCanvas.screenHeight - buttonHeight - 5, buttonWidth, buttonHeight + 10))
                     {
                         focusIndex = 2;
-                        if (main.GameCanvas.showMenu && main.GameCanvas.levelComplete)
+                        if (main.GameCanvas.touched && main.GameCanvas.pointerUp)
                         {
                             return true;
                         }
@@ -275,7 +275,7 @@ public class MenuScreen3
                     if (main.GameCanvas.isPointerIn((main.GameCanvas.screenWidth - buttonWidth) >> 1, main.GameCanvas.screenHeight - buttonHeight - 5, buttonWidth, buttonHeight + 10))
                     {
                         focusIndex = 1;
-                        if (main.GameCanvas.showMenu && main.GameCanvas.levelComplete)
+                        if (main.GameCanvas.touched && main.GameCanvas.pointerUp)
                         {
                             return true;
                         }

@@ -11,13 +11,13 @@ public final class Selector {
     public int speed = 3;
 
     /**
-     * The single value finalY seeds both startY and endY, so a new selector starts at rest with
-     * nothing to travel. It is always created inactive, and startX takes the first argument.
+     * The single value y seeds both startY and endY, so a new selector starts at rest with
+     * nothing to travel. It is always created inactive.
      */
-    public Selector(int y, int finalY) {
-        startX = y;
-        endY = finalY;
-        startY = finalY;
+    public Selector(int x, int y) {
+        startX = x;
+        endY = y;
+        startY = y;
 
         active = false;
     }

@@ -22,7 +22,7 @@ public final class TileSprite {
     /**
      * Y offset of each frame in the sheet, in pixels.
      */
-    private int[] frameIndices;
+    private int[] frameOffsets;
 
     private int padding;
 
@@ -35,9 +35,9 @@ public final class TileSprite {
         this.frameWidth = frameWidth;
         this.frameHeight = frameHeight;
         this.frameTotal = sheet.getHeight() / frameHeight;
-        this.frameIndices = new int[this.frameTotal];
+        this.frameOffsets = new int[this.frameTotal];
         for (int i = 0; i < this.frameTotal; i++) {
-            this.frameIndices[i] = i * frameHeight;
+            this.frameOffsets[i] = i * frameHeight;
         }
     }
 
@@ -52,12 +52,12 @@ public final class TileSprite {
      */
     public final void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics g)
     {
-        // Range is checked against frameTotal, so frameIndices must hold at least frameTotal
+        // Range is checked against frameTotal, so frameOffsets must hold at least frameTotal
         // entries.
         if(frame >= 0 && frame < this.frameTotal) {
             // Source X is always 0, so frames lie in one column. With offsets {0, 16, 32} and
             // frameHeight 16, frame 2 copies rows 32 to 47.
-            g.drawRegion(this.sheet, 0, this.frameIndices[frame], this.frameWidth, this.frameHeight, transform, x, y, anchor);
+            g.drawRegion(this.sheet, 0, this.frameOffsets[frame], this.frameWidth, this.frameHeight, transform, x, y, anchor);
         }
     }
 }
