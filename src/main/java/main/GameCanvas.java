@@ -20,7 +20,7 @@ import unnamed.MenuView;
 import unnamed.ListView;
 import unnamed.MessageDialog;
 import unnamed.Notice;
-import unnamed.MenuScreen3;
+import unnamed.Scene;
 
 /**
  * The platform delivers key, pointer and paint callbacks one at a time on its event thread. run
@@ -67,7 +67,7 @@ public final class GameCanvas extends Canvas implements Listener, Runnable {
      */
     public static int screenWidth;
     public static int screenHeight;
-    public static MenuScreen3 scene;
+    public static Scene scene;
     public static MenuView menuView;
     public static ListView listView;
     public static InfoView infoView;
@@ -135,7 +135,7 @@ public final class GameCanvas extends Canvas implements Listener, Runnable {
         keyStates = new boolean[14];
         startTime = System.currentTimeMillis();
         running = true;
-        MenuScreen3 first = new MenuScreen3();
+        Scene first = new Scene();
         first.rightButton = new Widget("Exit", EXIT_COMMAND, null);
         first.show();
     }
@@ -164,7 +164,7 @@ public final class GameCanvas extends Canvas implements Listener, Runnable {
                 tick();
                 scene.handleInput();
                 scene.onUpdate();
-                MenuScreen3.updateLayout();
+                Scene.updateLayout();
                 repaint();
             }
             DelayThread.Sleep(40);

@@ -16,22 +16,22 @@ public final class DrawHelper {
     /** Draws the titles of the non-null widgets in the left, center and right zones of the bar. */
     public static void drawTriplePanel(Graphics g, Widget left, Widget center, Widget right) {
         drawButton(g, left, 0, 0);
-        drawButton(g, center, (GameCanvas.screenWidth - MenuScreen3.buttonWidth) >> 1, 1);
-        drawButton(g, right, GameCanvas.screenWidth - MenuScreen3.buttonWidth, 2);
+        drawButton(g, center, (GameCanvas.screenWidth - Scene.buttonWidth) >> 1, 1);
+        drawButton(g, right, GameCanvas.screenWidth - Scene.buttonWidth, 2);
     }
 
     private static void drawButton(Graphics g, Widget w, int x, int index) {
         if (w == null) {
             return;
         }
-        int y = GameCanvas.screenHeight - MenuScreen3.buttonHeight;
-        if (index == MenuScreen3.focusIndex) {
+        int y = GameCanvas.screenHeight - Scene.buttonHeight;
+        if (index == Scene.focusIndex) {
             g.setColor(0x405080);
-            g.fillRect(x, y, MenuScreen3.buttonWidth, MenuScreen3.buttonHeight);
+            g.fillRect(x, y, Scene.buttonWidth, Scene.buttonHeight);
         }
         g.setColor(0xFFFFFF);
-        TextRenderer.buttonStyle.drawText(g, w.title, x + (MenuScreen3.buttonWidth >> 1),
-                y + ((MenuScreen3.buttonHeight - TextRenderer.buttonStyle.getHeight()) >> 1),
+        TextRenderer.buttonStyle.drawText(g, w.title, x + (Scene.buttonWidth >> 1),
+                y + ((Scene.buttonHeight - TextRenderer.buttonStyle.getHeight()) >> 1),
                 Graphics.TOP | Graphics.HCENTER);
     }
 }

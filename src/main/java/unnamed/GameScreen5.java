@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-public final class GameScreen5 extends MenuScreen3 implements Renderable {
+public final class GameScreen5 extends Scene implements Renderable {
 
 	private ScreenHost host;
 	private ScreenHost hostLeft;

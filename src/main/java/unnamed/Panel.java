@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A soft-button bar of its own: while GameCanvas.panel is set, MenuScreen3 hit-tests its buttons.
+ * A soft-button bar of its own: while GameCanvas.panel is set, Scene hit-tests its buttons.
  */
 public class Panel {
     public Widget leftButton;

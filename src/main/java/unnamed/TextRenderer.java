@@ -114,7 +114,7 @@ public final class TextRenderer
    public static TextRenderer titleStyle;
    /**
     * These shared styles are plain static fields that start as null. The static block below sets
-    * bodyStyle, which MenuScreen3 reads inside its static initializer, and buttonStyle, which
+    * bodyStyle, which Scene reads inside its static initializer, and buttonStyle, which
     * DrawHelper draws with; the others stay null.
     */
    public static TextRenderer menuStyle;

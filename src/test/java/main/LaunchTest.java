@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 
-import unnamed.MenuScreen3;
+import unnamed.Scene;
 import unnamed.MenuState;
 import unnamed.Prompt;
 import unnamed.Widget;
@@ -76,7 +76,7 @@ public class LaunchTest {
 
     @Test
     public void paintShowsPromptElseMenuStateElseTheScreensButtons() {
-        MenuScreen3.focusIndex = -1;
+        Scene.focusIndex = -1;
         assertTitles(false, false, true);
         MenuState.getInstance().active = true;
         MenuState.getInstance().leftButton = new Widget("Menu", 0, null);
@@ -92,14 +92,14 @@ public class LaunchTest {
     private static void assertTitles(boolean left, boolean center, boolean right) {
         Image image = Image.createImage(GameCanvas.screenWidth, GameCanvas.screenHeight);
         GameCanvas.scene.paint(image.getGraphics());
-        int zone = MenuScreen3.buttonWidth;
+        int zone = Scene.buttonWidth;
         assertEquals(left, hasText(image, 0, zone));
         assertEquals(center, hasText(image, (GameCanvas.screenWidth - zone) / 2, zone));
         assertEquals(right, hasText(image, GameCanvas.screenWidth - zone, zone));
     }
 
     private static boolean hasText(Image image, int x, int width) {
-        int height = MenuScreen3.buttonHeight;
+        int height = Scene.buttonHeight;
         int[] pixels = new int[width * height];
         image.getRGB(pixels, 0, width, x, GameCanvas.screenHeight - height, width, height);
         for (int i = 0; i < pixels.length; i++) {

@@ -21,7 +21,7 @@ public class LoadingTest {
     public void launchLoadsTheLinesAndGrowsTheBar() {
         assertArrayEquals(new String[] {"Ready", "Go", "Game over"}, ResourceLoader.lines);
         assertTrue(ResourceLoader.loaded);
-        assertEquals(26, MenuScreen3.buttonHeight);
+        assertEquals(26, Scene.buttonHeight);
     }
 
     @Test

@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-/** Class MenuScreen3.java </br>
+/** Class Scene.java </br>
  *  Base screen with a left, a center and a right soft button.
  */
-public class MenuScreen3
+public class Scene
 {
    public Widget leftButton;
    public Widget centerButton;
